@@ -16,6 +16,8 @@ import com.cashfree.pg.ui.api.CFPaymentComponent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Collections;
+
 /**
  * Bridges the Cashfree drop-checkout callback and the Paykun activity to a single PaymentListener;
  * the most recently constructed instance is the one PayKunActivity reports to.
@@ -83,11 +85,12 @@ public class CashFreeUtility implements CFCheckoutResponseCallback {
                     .setCFNativeCheckoutUITheme(cfTheme)
                     .build();
 
-            // If building the session, component or payment throws CFException, it is only printed
-            // and the listener is never called.
+            // If building the session, component or payment throws CFException, the listener gets
+            // its message as a failure.
             CFPaymentGatewayService.getInstance().doPayment(activity, dropPayment);
         } catch (CFException e) {
             e.printStackTrace();
+            mListener.onPaymentFailure(new JSONObject(Collections.singletonMap("message", e.getMessage())).toString());
         }
 
     }

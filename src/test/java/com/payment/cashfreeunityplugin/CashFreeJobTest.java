@@ -64,9 +64,10 @@ public class CashFreeJobTest {
     }
 
     @Test
-    public void emptySessionIdEndsWithNoListenerCall() {
+    public void emptySessionIdReachesTheListenerAsFailure() throws Exception {
         pay("");
 
-        assertTrue(calls.isEmpty());
+        assertEquals(1, calls.size());
+        assertTrue(new JSONObject(calls.get(0)).has("message"));
     }
 }
