@@ -31,9 +31,7 @@ class CheckoutActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        with(supportActionBar) {
-            this?.hide()
-        }
+        supportActionBar?.hide()
         getWindow().setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
@@ -79,11 +77,9 @@ class CheckoutActivity : AppCompatActivity() {
 
         // An absent or non-JSON "sessionResponse" leaves the payload as an empty object. A valid
         // object lacking "data" or "sdk_payload" throws here and is not caught.
-        val data = if ((intentData.getStringExtra("sessionResponse") ?: "").isValidJSONObject()){
+        sessionObj = if ((intentData.getStringExtra("sessionResponse") ?: "").isValidJSONObject()){
             JSONObject(intentData.getStringExtra("sessionResponse")).getJSONObject("data").getJSONObject("sdk_payload")
         } else { JSONObject() }
-
-        sessionObj = data
 
         dialog = ProgressDialog(this)
         dialog?.apply { setMessage("Processing...") }
@@ -101,17 +97,17 @@ class CheckoutActivity : AppCompatActivity() {
 
     private fun createInitiatePayload(): JSONObject {
         val initiateObj = JSONObject()
-        val osObj = JSONObject()
+        val innerPayload = JSONObject()
         try {
-            osObj.put("action", "initiate")
+            innerPayload.put("action", "initiate")
             // getJSONObject throws when "payload" is absent. The catch then returns initiateObj
             // with whatever fields were already put, possibly none.
-            osObj.put("merchantId", sessionObj.getJSONObject("payload").optString("merchantId",""))
-            osObj.put("clientId", sessionObj.getJSONObject("payload").optString("clientId",""))
-            osObj.put("environment", sessionObj.getJSONObject("payload").optString("environment",""))
+            innerPayload.put("merchantId", sessionObj.getJSONObject("payload").optString("merchantId",""))
+            innerPayload.put("clientId", sessionObj.getJSONObject("payload").optString("clientId",""))
+            innerPayload.put("environment", sessionObj.getJSONObject("payload").optString("environment",""))
             initiateObj.put("requestId", sessionObj.optString("requestId",""))
             initiateObj.put("service", "in.dortarix.hyperpay")
-            initiateObj.put("payload", osObj)
+            initiateObj.put("payload", innerPayload)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -196,9 +192,7 @@ class CheckoutActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        dialog?.let {
-            it.dismiss()
-        }
+        dialog?.dismiss()
         // Clearing the reference stops late SDK events from touching a dialog whose window is
         // gone.
         dialog = null;

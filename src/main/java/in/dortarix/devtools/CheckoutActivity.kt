@@ -46,13 +46,12 @@ class CheckoutActivity : AppCompatActivity(){
         fun round(value: Double, places: Int): Double {
             require(places >= 0)
 
-            var bd = value
             // 10^places as a whole number, e.g. places = 2 gives 100. Very large places make the
             // Long conversion saturate at Long.MAX_VALUE instead of failing.
-            val factor: Long = 10.0.pow(places.toDouble()).toLong().toDouble().toLong()
+            val factor: Long = 10.0.pow(places.toDouble()).toLong()
             // Scales, rounds half up to a Long, then scales back, e.g. round(12.345, 2) is
             // round(1234.5) = 1235, giving 12.35.
-            return Math.round(bd * factor).toDouble() / factor
+            return Math.round(value * factor).toDouble() / factor
 
         }
     }
@@ -62,20 +61,19 @@ class CheckoutActivity : AppCompatActivity(){
         // The extra is checked before parsing, so a missing or malformed sessionResponse leaves an
         // empty object instead of throwing here.
         sessionObj = if ( (intentData.getStringExtra("sessionResponse") ?: "").isValidJSONObject()) {
-            val sessionResponseString: String? = intentData.getStringExtra("sessionResponse");
             // The payload is read from data.sdk_payload. If either key is absent, this throws and
             // onStart fails.
-            JSONObject(sessionResponseString as String).getJSONObject("data").getJSONObject("sdk_payload");
+            JSONObject(intentData.getStringExtra("sessionResponse")).getJSONObject("data").getJSONObject("sdk_payload");
         }else{
             JSONObject();
         }
 
         dialog = ProgressDialog(this);
-        (dialog as ProgressDialog).setMessage("Processing...");
+        dialog!!.setMessage("Processing...");
         // A missing "amount" extra reads as 0.0, giving "0.0".
         amountString = round(intent.getDoubleExtra("amount", 0.0), 2).toString();
         hyperServicesHolder = HyperServiceHolder(this);
-        (hyperServicesHolder as HyperServiceHolder).setCallback(
+        hyperServicesHolder!!.setCallback(
             createHyperPaymentsCallbackAdapter()
         );
         initiatePaymentsSDK();
@@ -101,8 +99,8 @@ class CheckoutActivity : AppCompatActivity(){
     private fun initiatePaymentsSDK() {
         // The first start sends initiate, and later starts go straight to process. Both paths rely
         // on setCallback having run before this.
-        if (!(hyperServicesHolder as HyperServiceHolder).isInitiated) {
-            (dialog as ProgressDialog).show();
+        if (!hyperServicesHolder!!.isInitiated) {
+            dialog!!.show();
             // The initiate payload is built from sessionObj, so onStart must assign sessionObj
             // before this call.
             hyperServicesHolder!!.initiate(createInitiatePayload());
@@ -119,7 +117,7 @@ class CheckoutActivity : AppCompatActivity(){
             try {
                 startPayments(sessionObj);
             } catch (e: Exception) {
-                (dialog as ProgressDialog).dismiss();
+                dialog!!.dismiss();
                 Log.e("dortaRixException>>>", e.toString());
             }
         }
