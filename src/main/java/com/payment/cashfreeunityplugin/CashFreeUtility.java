@@ -53,7 +53,7 @@ public class CashFreeUtility implements CFCheckoutResponseCallback {
         mListener.onPaymentFailure(errorResponse.toJSON().toString());
     }
 
-    public void initCashFreePayment(Activity activity, PaymentListener listener, String paymentSessinID, String orderID, boolean isLive) {
+    public void initCashFreePayment(Activity activity, PaymentListener listener, String paymentSessionID, String orderID, boolean isLive) {
         try {
             mListener = listener;
             // The callback must be registered before doPayment so this object receives the verify
@@ -61,7 +61,7 @@ public class CashFreeUtility implements CFCheckoutResponseCallback {
             CFPaymentGatewayService.getInstance().setCheckoutCallback(this);
             CFSession session = new CFSession.CFSessionBuilder()
                     .setEnvironment(isLive ? CFSession.Environment.PRODUCTION : CFSession.Environment.SANDBOX)
-                    .setPaymentSessionID(paymentSessinID)
+                    .setPaymentSessionID(paymentSessionID)
                     .setOrderId(orderID)
                     .build();
 
@@ -99,12 +99,12 @@ public class CashFreeUtility implements CFCheckoutResponseCallback {
      * All values arrive as strings; amount must parse as a double or a NumberFormatException
      * escapes, while isLive is true only for "true" in any case.
      */
-    public void initPaykunPayment(Activity activity, PaymentListener listener, String merchantID, String accesToken, String customerName, String customerEmail, String customerPhone, String productName, String orderID, String amount, String isLive) {
+    public void initPaykunPayment(Activity activity, PaymentListener listener, String merchantID, String accessToken, String customerName, String customerEmail, String customerPhone, String productName, String orderID, String amount, String isLive) {
         mListener = listener;
         JSONObject paykunData = new JSONObject();
         try {
             paykunData.put("merchant_id", merchantID);
-            paykunData.put("access_token", accesToken);
+            paykunData.put("access_token", accessToken);
             paykunData.put("customer_name", customerName);
             paykunData.put("customer_email", customerEmail);
             paykunData.put("customer_phone", customerPhone);

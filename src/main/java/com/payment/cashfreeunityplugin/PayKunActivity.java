@@ -23,9 +23,6 @@ import org.json.JSONObject;
  */
 public class PayKunActivity extends AppCompatActivity {
 
-    public PayKunActivity() {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -43,13 +43,11 @@ public class DortaRixUtility {
         // Each call replaces the previous listener, so only the latest caller receives results.
         this.mListener = mListener;
 
-        String unityIntent = response;
-
-        Log.e("unityIntent>>>",unityIntent);
+        Log.e("unityIntent>>>",response);
         Intent intent = new Intent(activity,CheckoutActivity.class);
         // Passes the session response string unchanged to CheckoutActivity under the
         // "sessionResponse" extra.
-        intent.putExtra("sessionResponse",unityIntent);
+        intent.putExtra("sessionResponse",response);
         activity.startActivity(intent);
     }
 }
